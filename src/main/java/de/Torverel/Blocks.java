@@ -13,7 +13,7 @@ public class Blocks implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 		
-		if (cmd.getName().equalsIgnoreCase("blocks")) {
+		if (cmd.getName().equalsIgnoreCase("blocks") && s instanceof Player) {
 			Player p = (Player) s;
 			if (p.hasPermission("Heal.blocks")){
 				p.sendMessage("§2[§fServer§2] §6You got some Blocks!");

@@ -11,7 +11,7 @@ public class Heal implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		if(cmd.getName().equalsIgnoreCase("heal")) {
+		if(cmd.getName().equalsIgnoreCase("heal") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if(p.hasPermission("Heal.heal")) {
 				// Both saturation and food level are set to 20, the full value, so hunger does not
@@ -30,6 +30,6 @@ public class Heal implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -2,30 +2,30 @@ package de.Torverel;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
-import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.PlayerInventory;
 
 public class PluginTest {
 	private String type(String command, String permission) {
 		StringBuilder calls = new StringBuilder();
-		Player player = (Player) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Player.class, PlayerInventory.class}, (proxy, method, args) -> {
+		Object sender = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {permission == null ? CommandSender.class : Player.class, PlayerInventory.class}, (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "hasPermission": return args[0].equals(permission);
 			case "getDisplayName": return "Steve";
 			case "getInventory": return proxy;
-			case "getLocation": return new Location();
 			}
 			calls.append(method.getName() + Arrays.toString(args) + "\n");
 			return null;
 		});
 		main plugin = new main();
 		plugin.onEnable();
-		plugin.getCommand(command).execute(player, command, new String[0]);
+		plugin.getCommand(command).execute((CommandSender) sender, command, null);
 		return calls.toString();
 	}
 
 	public void testCommands() {
+		assert (type("heal", null) + type("blocks", null)).isEmpty();
 		assert type("heal", "Heal.blocks").isEmpty();
 		assert type("blocks", "Heal.heal").isEmpty();
 		assert type("blocks", "Heal.blocks").endsWith("setItem[2, 64 COBBLESTONE §6Cheatblocks by §3§lSteve]\n");
