@@ -18,8 +18,7 @@ public class ItemStack {
 		return name -> this.name = name;
 	}
 
-	public boolean setItemMeta(ItemMeta meta) {
-		return true;
+	public void setItemMeta(ItemMeta meta) {
 	}
 
 	@Override
